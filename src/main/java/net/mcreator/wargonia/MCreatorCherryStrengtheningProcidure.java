@@ -62,9 +62,9 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 		// A raw HashMap. Its values are cast to IInventory only when read inside getAmount.
 		java.util.HashMap guiinventory = (java.util.HashMap) dependencies.get("guiinventory");
 		World world = (World) dependencies.get("world");
-		// First branch. Both GUI counts must exceed 64, and slot 1 of the block must hold the item
-		// of Items.field_151021_T with a matching func_77960_j. Every later branch needs a slot 1
-		// count of exactly 1. So once the slot 1 count is above 64, only this branch can fire.
+		// First branch. Like every later branch, it needs a GUI slot 1 count of exactly 1 and a GUI
+		// slot 2 count of at most 64, and slot 1 of the block must hold the item of
+		// Items.field_151021_T with a matching func_77960_j.
 		if ((new Object() {
 			// Reads a count from the GUI map, not from the block. The map key is always
 			// ("Inventory" + 1) + "", which evaluates to "Inventory1" whatever sltid is. Only the
@@ -79,12 +79,10 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 						return stack.func_190916_E();
 				}
 				// A missing "Inventory1" entry and a null stack both count as 0. Such a slot fails
-				// the > 64 tests here but passes every <= 64 test in the later branches.
+				// every == 1 test but passes every <= 64 test.
 				return 0;
 			}
-		}.getAmount(1)) > 64 && ((new Object() {
-			// && short-circuits. If the slot 1 count fails, neither slot 2 nor the block at (x, y,
-			// z) is read.
+		}.getAmount(1)) == 1 && ((new Object() {
 			public int getAmount(int sltid) {
 				IInventory inv = ((HashMap<String, IInventory>) guiinventory).get(("Inventory" + 1) + "");
 				if (inv != null) {
@@ -94,7 +92,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 				}
 				return 0;
 			}
-		}.getAmount(2)) > 64
+		}.getAmount(2)) <= 64
 				&& (new Object() {
 					// Unlike getAmount, this reads the block's own inventory at pos. The counts
 					// above and this item test therefore come from two sources, and nothing here

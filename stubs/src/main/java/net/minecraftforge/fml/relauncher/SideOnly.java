@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2: marks code for one side; the stand-in runs as the client.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
