@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
@@ -44,6 +45,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import sun.misc.Unsafe;
 
 public class Loader {
+	/** The registries, in the order their events are posted. */
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES);
 	private static final List<Object> mods = new ArrayList<>();
 	private static String activeModId = "minecraft";
 	private static boolean loaded;
@@ -78,10 +82,13 @@ public class Loader {
 			mods.add(mod);
 			sendLifecycleEvent(mod, preInit);
 		}
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-				ForgeRegistries.ENTITIES)) {
+		// Object holder fields are static final: Java 17 refuses Field.set there, so they are set through Unsafe.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			postRegister(registry);
-			fillObjectHolders(table, registry);
+			fillObjectHolders(table, registry, unsafe);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		FMLInitializationEvent init = new FMLInitializationEvent();
@@ -134,10 +141,7 @@ public class Loader {
 	}
 
 	/** Fills each object holder field whose type belongs to this registry with the object registered under its name. */
-	private static void fillObjectHolders(ASMDataTable table, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ASMDataTable table, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			if (!registry.getType().isAssignableFrom(field.getType()))
@@ -153,8 +157,7 @@ public class Loader {
 		load();
 		for (Object mod : mods)
 			System.out.println("Mod: " + mod.getClass().getAnnotation(Mod.class).modid());
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-				ForgeRegistries.ENTITIES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			List<ResourceLocation> names = new ArrayList<>();
 			registry.getKeys().stream().filter(name -> !name.getNamespace().equals("minecraft")).forEach(names::add);
 			System.out.println(registry.getType().getSimpleName() + " registry (" + names.size() + "): " + names);
@@ -183,6 +186,8 @@ public class Loader {
 		DungeonHooks.getDungeonMobs().forEach((name, weight) -> System.out.println("Dungeon mob: " + name + ", weight " + weight));
 		ModelLoader.getItemModels().forEach((item, models) -> models.forEach(
 				(meta, model) -> System.out.println("Item model: " + item.getRegistryName() + " " + meta + " -> " + model)));
+		ModelBakery.getItemVariants()
+				.forEach((item, variants) -> System.out.println("Item variants: " + item.getRegistryName() + " -> " + variants));
 		ModelLoader.getMeshDefinitions().forEach((item, mesh) -> System.out.println(
 				"Item mesh: " + item.getRegistryName() + " -> " + mesh.func_178113_a(new ItemStack(item))));
 		ModelLoader.getStateMappers().forEach((block, mapper) -> mapper.putStateModelLocations(block)
