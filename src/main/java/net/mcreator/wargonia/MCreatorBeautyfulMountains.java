@@ -166,7 +166,7 @@ public class MCreatorBeautyfulMountains extends Elementswargonia.ModElement {
 							|| groundBelow == Blocks.field_150346_d.func_176203_a(0).func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = rand.nextInt(3);
+			int rot = rand.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -177,7 +177,7 @@ public class MCreatorBeautyfulMountains extends Elementswargonia.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = rand.nextInt(2);
+			int mir = rand.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {

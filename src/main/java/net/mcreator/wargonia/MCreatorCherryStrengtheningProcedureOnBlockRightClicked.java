@@ -191,7 +191,7 @@ public class MCreatorCherryStrengtheningProcedureOnBlockRightClicked extends Ele
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150350_a, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151063_bx, (int) (1), (int) 5));
 		} else if ((entity instanceof EntityPlayer)
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi, (int) (1)))
 				&& (entity instanceof EntityPlayer)

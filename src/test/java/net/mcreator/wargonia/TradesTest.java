@@ -66,7 +66,7 @@ public class TradesTest extends ModTestBase {
 		}
 	}
 
-	/** Job 7: right-click strengthening trades the first ingredient in the chain and a diamond block for its spawn egg, and nothing without a diamond block. */
+	/** Job 7: right-click strengthening trades the first ingredient in the chain and a diamond block for its spawn egg (a wither skeleton egg for the wither skeleton skull), and nothing without a diamond block. */
 	@Test
 	public void rightClickStrengtheningTradesTheFirstIngredient() {
 		EntityPlayerSP player = player(new ItemStack(Items.field_151147_al, 1), new ItemStack(Items.field_151103_aS, 1),
@@ -81,6 +81,10 @@ public class TradesTest extends ModTestBase {
 		assertEquals(0, count(player, Items.field_151147_al));
 		assertEquals(0, count(player, DIAMOND_BLOCK));
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151063_bx, 1, 90)));
+		EntityPlayerSP skullHolder = player(new ItemStack(Items.field_151144_bL, 1, 1), new ItemStack(Blocks.field_150484_ah, 1));
+		MCreatorCherryStrengtheningProcedureOnBlockRightClicked.executeProcedure(dependencies("entity", skullHolder));
+		assertEquals(0, count(skullHolder, Items.field_151144_bL));
+		assertTrue(skullHolder.field_71071_by.func_70431_c(new ItemStack(Items.field_151063_bx, 1, 5)));
 		EntityPlayerSP poor = player(new ItemStack(Items.field_151103_aS, 1));
 		MCreatorCherryStrengtheningProcedureOnBlockRightClicked.executeProcedure(dependencies("entity", poor));
 		assertEquals(1, count(poor, Items.field_151103_aS));
