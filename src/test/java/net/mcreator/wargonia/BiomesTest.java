@@ -36,7 +36,7 @@ public class BiomesTest extends ModTestBase {
 		return MCreatorBeautyfulMountains.biome.func_150567_a(random).func_180709_b(world, random, new BlockPos(0, 64, 0));
 	}
 
-	/** Job 11: the biomes join their climate lists, and Beautyful Mountains is hills with its eight creatures. */
+	/** The biomes join their climate lists, and Beautyful Mountains is hills with its eight creatures. */
 	@Test
 	public void biomesJoinTheirLists() {
 		assertEquals(Arrays.asList("wargonia:flowerfields", "wargonia:themidion"), biomes(BiomeManager.BiomeType.WARM));
@@ -49,7 +49,7 @@ public class BiomesTest extends ModTestBase {
 						.collect(Collectors.toList()));
 	}
 
-	/** Job 11: the cherry tree grows on grass at pos or dirt below it. */
+	/** The cherry tree grows on grass at pos or dirt below it. */
 	@Test
 	public void cherryTreeGrowsOnGrassOrDirt() {
 		assertTrue(growsTree(Blocks.field_150349_c, 64));
@@ -57,7 +57,7 @@ public class BiomesTest extends ModTestBase {
 		assertTrue(growsTree(Blocks.field_150346_d, 63));
 	}
 
-	/** Job 11: the cherry tree refuses stone-like ground and a remote world. */
+	/** The cherry tree refuses stone-like ground and a remote world. */
 	@Test
 	public void cherryTreeRefusesStoneAndRemoteWorlds() {
 		assertFalse(growsTree(MCreatorDarkstone.block, 64));

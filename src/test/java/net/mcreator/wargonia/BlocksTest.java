@@ -33,7 +33,7 @@ public class BlocksTest extends ModTestBase {
 		world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
 	}
 
-	/** Job 2: mined blocks drop their own drops, or themselves when they name none. */
+	/** Mined blocks drop their own drops, or themselves when they name none. */
 	@Test
 	public void minedBlocksDropTheirDrops() {
 		assertEquals("[1 wargonia:darkcobble@0]", drops(MCreatorDarkstone.block));
@@ -44,7 +44,7 @@ public class BlocksTest extends ModTestBase {
 		assertEquals("[1 wargonia:darkcobble@0]", drops(MCreatorDarkcobble.block));
 	}
 
-	/** Job 10: the colour codex sets one block of each pair of positions, whatever its rolls. */
+	/** The colour codex sets one block of each pair of positions, whatever its rolls. */
 	@Test
 	public void colourCodexSetsOneBlockOfEachPair() {
 		int[][] pairs = { { 0, 1, 0, 0, 2, 0 }, { 0, 3, 0, 0, 4, 0 }, { 0, 0, 1, 0, 0, 2 }, { 0, 0, 3, 0, 0, 4 }, { 1, 0, 0, 2, 0, 0 },
@@ -64,7 +64,7 @@ public class BlocksTest extends ModTestBase {
 		}
 	}
 
-	/** Job 14: walking on Red strux sand sets the walker on fire. */
+	/** Walking on Red strux sand sets the walker on fire. */
 	@Test
 	public void redStruxSandBurnsWalkers() {
 		Entity walker = player();
@@ -72,7 +72,7 @@ public class BlocksTest extends ModTestBase {
 		assertTrue(walker.func_70027_ad());
 	}
 
-	/** Job 14: a fire-immune walker does not burn. */
+	/** A fire-immune walker does not burn. */
 	@Test
 	public void redStruxSandSparesFireImmuneWalkers() {
 		Entity crog = new MCreatorCrog.EntityCustom(world);
@@ -80,7 +80,7 @@ public class BlocksTest extends ModTestBase {
 		assertFalse(crog.func_70027_ad());
 	}
 
-	/** Job 15: the Elderberry bush grows an end into the air above it. */
+	/** The Elderberry bush grows an end into the air above it. */
 	@Test
 	public void elderberryBushGrowsAnEnd() {
 		set(MCreatorElderberryBush.block, 0, 64, 0);
@@ -88,7 +88,7 @@ public class BlocksTest extends ModTestBase {
 		assertSame(MCreatorElderberryEnd.block, blockAt(0, 65, 0));
 	}
 
-	/** Job 15: no end grows into taken space; an end without a bush below goes, one above a bush stays. */
+	/** No end grows into taken space; an end without a bush below goes, one above a bush stays. */
 	@Test
 	public void elderberryEndNeedsItsBush() {
 		set(MCreatorElderberryBush.block, 0, 64, 0);

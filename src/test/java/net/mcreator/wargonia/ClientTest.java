@@ -19,7 +19,7 @@ public class ClientTest extends ModTestBase {
 		return RenderingRegistry.textureOf(type, world).toString();
 	}
 
-	/** Job 13: the magic fluid's block and item share their name and map every state and stack to its one model. */
+	/** The magic fluid's block and item share their name and map every state and stack to its one model. */
 	@Test
 	public void magicFluidHasItsModel() {
 		assertEquals("wargonia:magicfluid", MCreatorMagicFluid.block.getRegistryName().toString());
@@ -31,7 +31,7 @@ public class ClientTest extends ModTestBase {
 			assertEquals("wargonia:magicfluid#magicfluid", model.toString());
 	}
 
-	/** Job 16: every mod item has its inventory model (magic fluid its mesh), and each mob's renderer its texture. */
+	/** Every mod item has its inventory model (magic fluid its mesh), and each mob's renderer its texture. */
 	@Test
 	public void itemsAndMobsHaveTheirModels() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 public class ItemsTest extends ModTestBase {
-	/** Job 4: the Healing cookie heals to full, the Elderberry brew heals 4, and each is taken from its stack. */
+	/** The Healing cookie heals to full, the Elderberry brew heals 4, and each is taken from its stack. */
 	@Test
 	public void foodsHealAndAreEaten() {
 		EntityPlayerSP player = player();
@@ -27,7 +27,7 @@ public class ItemsTest extends ModTestBase {
 		assertTrue(brew.isEmpty());
 	}
 
-	/** Job 5: each armour set has its pieces in their slots, the hood only a helmet, which puts out its wearer's fire. */
+	/** Each armour set has its pieces in their slots, the hood only a helmet, which puts out its wearer's fire. */
 	@Test
 	public void armourPiecesFitTheirSlotsAndTheHoodPutsOutFire() {
 		Item[][] sets = { { MCreatorWoodArmor.helmet, MCreatorWoodArmor.body, MCreatorWoodArmor.legs, MCreatorWoodArmor.boots },

@@ -28,7 +28,7 @@ public class LoadingTest extends ModTestBase {
 		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("wargonia", name)).id;
 	}
 
-	/** Job 1: every element registers its blocks, items, biomes, entities with their ids, and the fluid with its bucket. */
+	/** Every element registers its blocks, items, biomes, entities with their ids, and the fluid with its bucket. */
 	@Test
 	public void registersEveryElement() {
 		assertEquals(35, modEntries(ForgeRegistries.BLOCKS));
@@ -42,7 +42,7 @@ public class LoadingTest extends ModTestBase {
 		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
 	}
 
-	/** Job 1: every object holder of the mod's classes is filled, but the hood's three unregistered pieces. */
+	/** Every object holder of the mod's classes is filled, but the hood's three unregistered pieces. */
 	@Test
 	public void fillsEveryObjectHolder() throws Exception {
 		List<String> empty = new ArrayList<>();

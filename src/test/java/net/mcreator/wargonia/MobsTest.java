@@ -22,7 +22,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 
 public class MobsTest extends ModTestBase {
-	/** Job 12: the Crog spawns in Themidion, weight 20 in groups of 2 to 5, and in dungeons at weight 180. */
+	/** The Crog spawns in Themidion, weight 20 in groups of 2 to 5, and in dungeons at weight 180. */
 	@Test
 	public void crogSpawnsInThemidionAndDungeons() {
 		Biome.SpawnListEntry entry = MCreatorThemidion.biome.getSpawnableList(EnumCreatureType.MONSTER).stream()
@@ -31,7 +31,7 @@ public class MobsTest extends ModTestBase {
 		assertEquals(Integer.valueOf(180), DungeonHooks.getDungeonMobs().get(new ResourceLocation("wargonia:crog")));
 	}
 
-	/** Job 12: each mob has the armor, speed, max health and attack damage it sets, and spawns at full health. */
+	/** Each mob has the armor, speed, max health and attack damage it sets, and spawns at full health. */
 	@Test
 	public void mobsHaveTheirAttributes() {
 		IAttribute[] attributes = { SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
@@ -50,7 +50,7 @@ public class MobsTest extends ModTestBase {
 		}
 	}
 
-	/** Job 12: each mob refuses the damage it is immune to and takes other damage. */
+	/** Each mob refuses the damage it is immune to and takes other damage. */
 	@Test
 	public void mobsRefuseTheirImmuneDamage() {
 		Object[][] mobs = { { new MCreatorCrog.EntityCustom(world), DamageSource.field_76379_h, DamageSource.field_180137_b },
@@ -68,7 +68,7 @@ public class MobsTest extends ModTestBase {
 		}
 	}
 
-	/** Job 12: the Sugar ant worker drops its leg, Artusiri its hood and the Crog a feather when they die. */
+	/** The Sugar ant worker drops its leg, Artusiri its hood and the Crog a feather when they die. */
 	@Test
 	public void mobsDropTheirItemsOnDeath() {
 		Object[][] mobs = { { new MCreatorSugarAntWorker.EntityCustom(world), MCreatorWorkerSugarAntLeg.block },
@@ -82,7 +82,7 @@ public class MobsTest extends ModTestBase {
 		}
 	}
 
-	/** Job 12: the Shadow rabbit breeds with a coal block into a new Shadow rabbit, bounces a touching player and leaves a Cherry sapling when it dies. */
+	/** The Shadow rabbit breeds with a coal block into a new Shadow rabbit, bounces a touching player and leaves a Cherry sapling when it dies. */
 	@Test
 	public void shadowRabbitBreedsBouncesAndLeavesASapling() {
 		MCreatorShadowRabbit.EntityCustom rabbit = new MCreatorShadowRabbit.EntityCustom(world);
@@ -100,7 +100,7 @@ public class MobsTest extends ModTestBase {
 		assertSame(MCreatorCherrySapling.block, world.func_180495_p(new BlockPos(3, 64, 5)).func_177230_c());
 	}
 
-	/** Job 12: Artusiri plants a poppy where it spawns on air, not on another block, and greens the dirt under it as it ticks. */
+	/** Artusiri plants a poppy where it spawns on air, not on another block, and greens the dirt under it as it ticks. */
 	@Test
 	public void artusiriPlantsPoppiesAndGreensDirt() {
 		MCreatorArtusiriTheFlowerGuardian.EntityCustom artusiri = new MCreatorArtusiriTheFlowerGuardian.EntityCustom(world);

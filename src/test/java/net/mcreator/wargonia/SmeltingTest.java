@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class SmeltingTest extends ModTestBase {
-	/** Job 3: the ant leg, Roseum and Darkcobble smelt into their results. */
+	/** The ant leg, Roseum and Darkcobble smelt into their results. */
 	@Test
 	public void smeltsTheModsInputs() {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
@@ -17,7 +17,7 @@ public class SmeltingTest extends ModTestBase {
 		assertEquals("1 wargonia:darkstone@0", furnace.getSmeltingResult(new ItemStack(MCreatorDarkcobble.block, 1)).toString());
 	}
 
-	/** Job 3: of Thextronit Maxtrus's two recipes the first registered (5 ingots, 30 xp) wins, the later one is refused. */
+	/** Of Thextronit Maxtrus's two recipes the first registered (5 ingots, 30 xp) wins, the later one is refused. */
 	@Test
 	public void keepsTheFirstThextronitRecipe() {
 		ItemStack ore = new ItemStack(MCreatorThextronitMaxtrus.block, 1);

@@ -42,7 +42,7 @@ public class TradesTest extends ModTestBase {
 		return chest.func_70301_a(1) + ", " + chest.func_70301_a(2) + ", " + chest.func_70301_a(3);
 	}
 
-	/** Job 6: the Life tray trades Expstra for 30 experience and blossom, sugar and potion for a brew, but takes nothing from two of the three. */
+	/** The Life tray trades Expstra for 30 experience and blossom, sugar and potion for a brew, but takes nothing from two of the three. */
 	@Test
 	public void lifeTrayTrades() {
 		Item[] brewIngredients = { MCreatorElderberryBlossom.block, Items.field_151102_aT, Items.field_151068_bn };
@@ -66,7 +66,7 @@ public class TradesTest extends ModTestBase {
 		}
 	}
 
-	/** Job 7: right-click strengthening trades the first ingredient in the chain and a diamond block for its spawn egg (a wither skeleton egg for the wither skeleton skull), and nothing without a diamond block. */
+	/** Right-click strengthening trades the first ingredient in the chain and a diamond block for its spawn egg (a wither skeleton egg for the wither skeleton skull), and nothing without a diamond block. */
 	@Test
 	public void rightClickStrengtheningTradesTheFirstIngredient() {
 		EntityPlayerSP player = player(new ItemStack(Items.field_151147_al, 1), new ItemStack(Items.field_151103_aS, 1),
@@ -91,7 +91,7 @@ public class TradesTest extends ModTestBase {
 		assertEquals(0, count(poor, Items.field_151063_bx));
 	}
 
-	/** Job 8: the strengthening container turns one leather or diamond piece into its cherry piece in slot 3, only with exactly one in slot 1. */
+	/** The strengthening container turns one leather or diamond piece into its cherry piece in slot 3, only with exactly one in slot 1. */
 	@Test
 	public void containerStrengtheningUpgradesOnePiece() {
 		Object[][] cases = { { new ItemStack(Items.field_151021_T, 1), 2, "0 minecraft:air@0, 3 minecraft:feather@0, 3 wargonia:cherryleatherboots@0" },
@@ -107,7 +107,7 @@ public class TradesTest extends ModTestBase {
 		}
 	}
 
-	/** Job 9: reinforcing turns a leather piece and a Cherrionsium chunk into the cherry leather piece for the player, unless slot 3 is taken. */
+	/** Reinforcing turns a leather piece and a Cherrionsium chunk into the cherry leather piece for the player, unless slot 3 is taken. */
 	@Test
 	public void reinforcingHandsTheCherryPieceToThePlayer() {
 		for (boolean slot3Taken : new boolean[] { false, true }) {
