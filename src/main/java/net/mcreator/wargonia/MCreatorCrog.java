@@ -191,8 +191,8 @@ public class MCreatorCrog extends Elementswargonia.ModElement {
 		private final ModelRenderer gg7;
 		private final ModelRenderer hh9;
 		private final ModelRenderer dvfbg;
-		private final ModelRenderer vbnbvc;
-		private final ModelRenderer cfvghjgf;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer rightLeg;
 
 		public ModelTheMid() {
 			// The texture offsets passed to every ModelBox below are pixel positions within this
@@ -244,13 +244,13 @@ public class MCreatorCrog extends Elementswargonia.ModElement {
 
 			dvfbg.field_78804_l.add(new ModelBox(dvfbg, 10, 27, 0.0F, -1.0F, -0.1F, 1, 1, 0, 0.0F, true));
 
-			vbnbvc = new ModelRenderer(this);
-			vbnbvc.func_78793_a(2.0F, 18.0F, -2.0F);
-			vbnbvc.field_78804_l.add(new ModelBox(vbnbvc, 9, 22, 0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F, true));
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(2.0F, 18.0F, -2.0F);
+			leftLeg.field_78804_l.add(new ModelBox(leftLeg, 9, 22, 0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F, true));
 
-			cfvghjgf = new ModelRenderer(this);
-			cfvghjgf.func_78793_a(-3.0F, 18.0F, -1.6667F);
-			cfvghjgf.field_78804_l.add(new ModelBox(cfvghjgf, 5, 22, 0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F, true));
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(-3.0F, 18.0F, -1.6667F);
+			rightLeg.field_78804_l.add(new ModelBox(rightLeg, 5, 22, 0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F, true));
 		}
 
 		@Override
@@ -265,8 +265,8 @@ public class MCreatorCrog extends Elementswargonia.ModElement {
 			gg7.func_78785_a(f5);
 			hh9.func_78785_a(f5);
 			dvfbg.func_78785_a(f5);
-			vbnbvc.func_78785_a(f5);
-			cfvghjgf.func_78785_a(f5);
+			leftLeg.func_78785_a(f5);
+			rightLeg.func_78785_a(f5);
 		}
 
 		/**
@@ -281,13 +281,13 @@ public class MCreatorCrog extends Elementswargonia.ModElement {
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-			// Leg swing is cos(limbSwing) × limbSwingAmount. tt4 and vbnbvc use +1, while zz6 and
-			// cfvghjgf use -1, so opposite pairs swing out of phase. For example, limbSwing 0 with
+			// Leg swing is cos(limbSwing) × limbSwingAmount. tt4 and leftLeg use +1, while zz6 and
+			// rightLeg use -1, so opposite pairs swing out of phase. For example, limbSwing 0 with
 			// amount 0.5 gives 0.5 and -0.5 rad. An amount of 0 leaves all four at rest.
 			this.tt4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (float) 1.0 * limbSwingAmount;
 			this.zz6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (float) -1.0 * limbSwingAmount;
-			this.vbnbvc.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (float) 1.0 * limbSwingAmount;
-			this.cfvghjgf.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (float) -1.0 * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (float) 1.0 * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (float) -1.0 * limbSwingAmount;
 		}
 	}
 }

@@ -75,16 +75,16 @@ public class MCreatorElderberryEnd extends Elementswargonia.ModElement {
 			// map.
 			super.func_180655_c(blockstate, world, pos, random);
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			{
 				Block $_dependencyBlock = this;
 				Block blockiterator = $_dependencyBlock;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				MCreatorElderberryEndRandomTickUpdateEvent.executeProcedure($_dependencies);
 			}

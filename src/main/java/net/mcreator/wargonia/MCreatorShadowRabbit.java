@@ -224,16 +224,16 @@ public class MCreatorShadowRabbit extends Elementswargonia.ModElement {
      */
     public static class ModelStratoni extends ModelBase {
         ModelRenderer Shape2;
-        ModelRenderer Shape25435345;
+        ModelRenderer Shape2copy;
         ModelRenderer Shape3;
-        ModelRenderer Shape25435345e454545;
-        ModelRenderer Shape254jmmh54545;
+        ModelRenderer Shape2copy2;
+        ModelRenderer Shape2copy3;
         ModelRenderer Shape4;
         ModelRenderer Shape5;
-        ModelRenderer Shape54t5654645;
+        ModelRenderer Shape5copy;
         ModelRenderer Shape6;
         ModelRenderer Shape7;
-        ModelRenderer Shape74547464;
+        ModelRenderer Shape7copy;
         ModelRenderer Shape8;
         ModelRenderer Shape9;
 
@@ -250,12 +250,12 @@ public class MCreatorShadowRabbit extends Elementswargonia.ModElement {
             this.Shape2.field_78809_i = true;
             setRotation(this.Shape2, 0.0F, 0.0F, 0.0F);
 
-            this.Shape25435345 = new ModelRenderer(this, 0, 0);
-            this.Shape25435345.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 2);
-            this.Shape25435345.func_78793_a(-5.0F, 18.0F, 0.0F);
-            this.Shape25435345.func_78787_b(64, 64);
-            this.Shape25435345.field_78809_i = true;
-            setRotation(this.Shape25435345, 0.0F, 0.0F, 0.0F);
+            this.Shape2copy = new ModelRenderer(this, 0, 0);
+            this.Shape2copy.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 2);
+            this.Shape2copy.func_78793_a(-5.0F, 18.0F, 0.0F);
+            this.Shape2copy.func_78787_b(64, 64);
+            this.Shape2copy.field_78809_i = true;
+            setRotation(this.Shape2copy, 0.0F, 0.0F, 0.0F);
 
             this.Shape3 = new ModelRenderer(this, 0, 0);
             this.Shape3.func_78789_a(0.0F, 0.0F, 0.0F, 12, 4, 12);
@@ -265,19 +265,19 @@ public class MCreatorShadowRabbit extends Elementswargonia.ModElement {
             // Rest angles are radians: -0.2617994 is -15 degrees.
             setRotation(this.Shape3, -0.2617994F, 0.0F, 0.0F);
 
-            this.Shape25435345e454545 = new ModelRenderer(this, 0, 0);
-            this.Shape25435345e454545.func_78789_a(0.0F, 0.0F, 0.0F, 2, 6, 2);
-            this.Shape25435345e454545.func_78793_a(3.0F, 18.0F, -8.0F);
-            this.Shape25435345e454545.func_78787_b(64, 64);
-            this.Shape25435345e454545.field_78809_i = true;
-            setRotation(this.Shape25435345e454545, 0.0F, 0.0F, 0.0F);
+            this.Shape2copy2 = new ModelRenderer(this, 0, 0);
+            this.Shape2copy2.func_78789_a(0.0F, 0.0F, 0.0F, 2, 6, 2);
+            this.Shape2copy2.func_78793_a(3.0F, 18.0F, -8.0F);
+            this.Shape2copy2.func_78787_b(64, 64);
+            this.Shape2copy2.field_78809_i = true;
+            setRotation(this.Shape2copy2, 0.0F, 0.0F, 0.0F);
 
-            this.Shape254jmmh54545 = new ModelRenderer(this, 0, 0);
-            this.Shape254jmmh54545.func_78789_a(0.0F, 0.0F, 0.0F, 2, 6, 2);
-            this.Shape254jmmh54545.func_78793_a(-5.0F, 18.0F, -8.0F);
-            this.Shape254jmmh54545.func_78787_b(64, 64);
-            this.Shape254jmmh54545.field_78809_i = true;
-            setRotation(this.Shape254jmmh54545, 0.0F, 0.0F, 0.0F);
+            this.Shape2copy3 = new ModelRenderer(this, 0, 0);
+            this.Shape2copy3.func_78789_a(0.0F, 0.0F, 0.0F, 2, 6, 2);
+            this.Shape2copy3.func_78793_a(-5.0F, 18.0F, -8.0F);
+            this.Shape2copy3.func_78787_b(64, 64);
+            this.Shape2copy3.field_78809_i = true;
+            setRotation(this.Shape2copy3, 0.0F, 0.0F, 0.0F);
 
             this.Shape4 = new ModelRenderer(this, 17, 15);
             this.Shape4.func_78789_a(0.0F, 0.0F, 0.0F, 8, 4, 4);
@@ -295,12 +295,12 @@ public class MCreatorShadowRabbit extends Elementswargonia.ModElement {
             // only x and y, so these z tilts persist.
             setRotation(this.Shape5, 0.0F, 0.0F, 0.296706F);
 
-            this.Shape54t5654645 = new ModelRenderer(this, 40, 24);
-            this.Shape54t5654645.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 2);
-            this.Shape54t5654645.func_78793_a(1.0F, 9.0F, -10.0F);
-            this.Shape54t5654645.func_78787_b(64, 64);
-            this.Shape54t5654645.field_78809_i = true;
-            setRotation(this.Shape54t5654645, 0.0F, 0.0F, -0.2792527F);
+            this.Shape5copy = new ModelRenderer(this, 40, 24);
+            this.Shape5copy.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 2);
+            this.Shape5copy.func_78793_a(1.0F, 9.0F, -10.0F);
+            this.Shape5copy.func_78787_b(64, 64);
+            this.Shape5copy.field_78809_i = true;
+            setRotation(this.Shape5copy, 0.0F, 0.0F, -0.2792527F);
 
             this.Shape6 = new ModelRenderer(this, 0, 0);
             this.Shape6.func_78789_a(0.0F, 0.0F, 0.0F, 2, 6, 1);
@@ -318,12 +318,12 @@ public class MCreatorShadowRabbit extends Elementswargonia.ModElement {
             // -1.256637 rad is -72 degrees, the same for both parts of this pair.
             setRotation(this.Shape7, -1.256637F, 0.0F, 0.0F);
 
-            this.Shape74547464 = new ModelRenderer(this, 0, 0);
-            this.Shape74547464.func_78789_a(0.0F, 0.0F, 0.0F, 4, 16, 2);
-            this.Shape74547464.func_78793_a(-7.0F, 17.0F, -6.0F);
-            this.Shape74547464.func_78787_b(64, 64);
-            this.Shape74547464.field_78809_i = true;
-            setRotation(this.Shape74547464, -1.256637F, 0.0F, 0.0F);
+            this.Shape7copy = new ModelRenderer(this, 0, 0);
+            this.Shape7copy.func_78789_a(0.0F, 0.0F, 0.0F, 4, 16, 2);
+            this.Shape7copy.func_78793_a(-7.0F, 17.0F, -6.0F);
+            this.Shape7copy.func_78787_b(64, 64);
+            this.Shape7copy.field_78809_i = true;
+            setRotation(this.Shape7copy, -1.256637F, 0.0F, 0.0F);
 
             this.Shape8 = new ModelRenderer(this, 9, 31);
             this.Shape8.func_78789_a(0.0F, 0.0F, 0.0F, 4, 2, 4);
@@ -348,16 +348,16 @@ public class MCreatorShadowRabbit extends Elementswargonia.ModElement {
             super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
             this.Shape2.func_78785_a(scale);
-            this.Shape25435345.func_78785_a(scale);
+            this.Shape2copy.func_78785_a(scale);
             this.Shape3.func_78785_a(scale);
-            this.Shape25435345e454545.func_78785_a(scale);
-            this.Shape254jmmh54545.func_78785_a(scale);
+            this.Shape2copy2.func_78785_a(scale);
+            this.Shape2copy3.func_78785_a(scale);
             this.Shape4.func_78785_a(scale);
             this.Shape5.func_78785_a(scale);
-            this.Shape54t5654645.func_78785_a(scale);
+            this.Shape5copy.func_78785_a(scale);
             this.Shape6.func_78785_a(scale);
             this.Shape7.func_78785_a(scale);
-            this.Shape74547464.func_78785_a(scale);
+            this.Shape7copy.func_78785_a(scale);
             this.Shape8.func_78785_a(scale);
             this.Shape9.func_78785_a(scale);
         }
@@ -379,12 +379,12 @@ public class MCreatorShadowRabbit extends Elementswargonia.ModElement {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
             // Diagonal legs share a sign. With limbSwing 0 and amount 1, this leg and Shape2 get
             // +1 rad and the other pair gets -1 rad. An amount of 0 holds all four still.
-            this.Shape254jmmh54545.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-            this.Shape25435345e454545.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.Shape2copy3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.Shape2copy2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // 57.295776 is degrees per radian, so a yaw of 90 becomes about 1.571.
-            this.Shape54t5654645.field_78796_g = netHeadYaw / 57.295776F;
-            this.Shape54t5654645.field_78795_f = headPitch / 57.295776F;
-            this.Shape25435345.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.Shape5copy.field_78796_g = netHeadYaw / 57.295776F;
+            this.Shape5copy.field_78795_f = headPitch / 57.295776F;
+            this.Shape2copy.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.Shape2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             this.Shape4.field_78796_g = netHeadYaw / 57.295776F;
             this.Shape4.field_78795_f = headPitch / 57.295776F;
