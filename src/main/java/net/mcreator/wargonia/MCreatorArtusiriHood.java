@@ -56,9 +56,6 @@ public class MCreatorArtusiriHood extends Elementswargonia.ModElement {
                 // The default armor tick runs before the procedure, so the procedure sees the
                 // state after vanilla handling.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);

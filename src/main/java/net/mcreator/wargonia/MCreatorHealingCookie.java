@@ -65,10 +65,6 @@ public class MCreatorHealingCookie extends Elementswargonia.ModElement {
 			// Super applies the vanilla food effects first. The procedure then gets only the
 			// player, under "entity".
 			super.func_77849_c(itemstack, world, entity);
-			// The (int) cast truncates toward zero, so an x of -3.7 gives -3, not -4.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorHealingCookieFoodEaten.executeProcedure($_dependencies);

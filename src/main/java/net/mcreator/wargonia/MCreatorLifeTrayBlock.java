@@ -68,12 +68,7 @@ public class MCreatorLifeTrayBlock extends Elementswargonia.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 			// The super result is discarded, and this method always returns true.
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			{
-				Block $_dependencyBlock = this;
-				Block blockiterator = $_dependencyBlock;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the clicking player is passed. The procedure returns early when "entity" is
 				// null.

@@ -73,10 +73,6 @@ public class MCreatorRedStruxSand extends Elementswargonia.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The parent behaviour runs first, then the entity is handed to the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// A new map is built on every call. The procedure receives only the entity, under
 				// the key "entity".

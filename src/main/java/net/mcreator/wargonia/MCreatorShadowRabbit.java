@@ -28,17 +28,12 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementswargonia.ModElement.Tag
 public class MCreatorShadowRabbit extends Elementswargonia.ModElement {
-    /**
-     * Must stay equal to the id literal 25 in initElements, which repeats the number instead of
-     * reading this field.
-     */
     public static final int ENTITYID = 25;
     public static final int ENTITYID_RANGED = 26;
 
@@ -51,10 +46,9 @@ public class MCreatorShadowRabbit extends Elementswargonia.ModElement {
             // The tracker sends this entity to clients within 64 blocks, updates it every tick and
             // includes velocity. The egg colours are packed ARGB ints, so they print as negative
             // numbers.
-            EntityEntry entry = EntityEntryBuilder.create().entity(EntityCustom.class)
-                    .id(new ResourceLocation("wargonia", "shadowrabbit"), 25)
+            return EntityEntryBuilder.create().entity(EntityCustom.class)
+                    .id(new ResourceLocation("wargonia", "shadowrabbit"), ENTITYID)
                     .name("shadowrabbit").tracker(64, 1, true).egg(-16514044, -15707865).build();
-            return entry;
         });
     }
 
@@ -135,12 +129,11 @@ public class MCreatorShadowRabbit extends Elementswargonia.ModElement {
             int x = (int)this.field_70165_t;
             int y = (int)this.field_70163_u;
             int z = (int)this.field_70161_v;
-            Entity entity = this;
             // These string keys and boxed types are the whole interface with the procedure.
             HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-            $_dependencies.put("x", Integer.valueOf(x));
-            $_dependencies.put("y", Integer.valueOf(y));
-            $_dependencies.put("z", Integer.valueOf(z));
+            $_dependencies.put("x", x);
+            $_dependencies.put("y", y);
+            $_dependencies.put("z", z);
             $_dependencies.put("world", this.field_70170_p);
 
             MCreatorCherrySaplingGrowthProcedureEntityDies.executeProcedure($_dependencies);
@@ -157,9 +150,9 @@ public class MCreatorShadowRabbit extends Elementswargonia.ModElement {
             int z = (int)this.field_70161_v;
             HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
             $_dependencies.put("entity", entity);
-            $_dependencies.put("x", Integer.valueOf(x));
-            $_dependencies.put("y", Integer.valueOf(y));
-            $_dependencies.put("z", Integer.valueOf(z));
+            $_dependencies.put("x", x);
+            $_dependencies.put("y", y);
+            $_dependencies.put("z", z);
 
             MCreatorShadowRabbut.executeProcedure($_dependencies);
         }
