@@ -47,7 +47,7 @@ public class MCreatorArtusiriHood extends Elementswargonia.ModElement {
         // The reduction array is ordered feet, legs, chest, head, so only the head slot gets
         // protection (7). A durability factor of 10 times the vanilla helmet base of 11 gives 110
         // uses.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARTUSIRIHOOD", "wargonia:diamonds_", 10, new int[]{0, 0, 0, 7}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 2.5F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARTUSIRIHOOD", "wargonia:diamonds_", 10, new int[]{0, 0, 0, 7}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.place")), 2.5F);
         // The item is built inside a supplier, so it is only created when the element registry
         // asks for it.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -123,22 +123,22 @@ public class MCreatorArtusiriTheFlowerGuardian extends Elementswargonia.ModEleme
         protected Item func_146068_u() {
             // The item comes from the hood helmet holder, so the hood's registration must have run
             // first.
-            return new ItemStack(MCreatorArtusiriHood.helmet, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorArtusiriHood.helmet, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

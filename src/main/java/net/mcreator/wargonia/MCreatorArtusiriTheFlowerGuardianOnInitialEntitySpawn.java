@@ -33,8 +33,8 @@ public class MCreatorArtusiriTheFlowerGuardianOnInitialEntitySpawn extends Eleme
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), Blocks.field_150328_O.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150328_O.func_176223_P(), 3);
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class MCreatorCherrionsium extends Elementswargonia.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCherrionsiumChunk.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorCherrionsiumChunk.block, 2));
 		}
 	}
 

@@ -41,15 +41,15 @@ public class MCreatorCherryChain extends Elementswargonia.ModElement {
 		// helmet, 16 chest, 15 legs, 13 boots) gives 165, 240, 225 and 195. The array runs boots,
 		// legs, chest, helmet, so 2+5+6+2 = 15 armor points. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHERRYCHAIN", "wargonia:ewfrgbhf", 15, new int[] { 2, 5, 6, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Each piece is built only when its supplier runs during registration.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cherrychainhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cherrychainhelmet")
 				.setRegistryName("cherrychainhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cherrychainbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cherrychainbody")
 				.setRegistryName("cherrychainbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cherrychainlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cherrychainlegs")
 				.setRegistryName("cherrychainlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cherrychainboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cherrychainboots")
 				.setRegistryName("cherrychainboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -40,16 +40,16 @@ public class MCreatorCherryDiamond extends Elementswargonia.ModElement {
 		// boots) gives durability 374, 544, 510 and 442. Array order is boots, legs, chest,
 		// helmet, for 3+9+8+3 = 23 points. Enchantability is 10 and toughness 2.2 per piece.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHERRYDIAMOND", "wargonia:vcdsfv", 34, new int[] { 3, 9, 8, 3 }, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2f);
 		// The suppliers defer construction until registration, and all four reuse the material
 		// above.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cherrydiamondhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cherrydiamondhelmet")
 				.setRegistryName("cherrydiamondhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cherrydiamondbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cherrydiamondbody")
 				.setRegistryName("cherrydiamondbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cherrydiamondlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cherrydiamondlegs")
 				.setRegistryName("cherrydiamondlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cherrydiamondboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cherrydiamondboots")
 				.setRegistryName("cherrydiamondboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -77,7 +77,7 @@ public class MCreatorCherryLeafs extends Elementswargonia.ModElement {
         @Override
         public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Always exactly one sapling, at any fortune level. The leaf block itself never drops.
-            dropsList.add(new ItemStack(MCreatorCherrySapling.block, (int) (1)));
+            dropsList.add(new ItemStack(MCreatorCherrySapling.block, 1));
         }
     }
 }

@@ -42,7 +42,7 @@ public class MCreatorCherryLeather extends Elementswargonia.ModElement {
 		// helmet, so the chest gives 3, the rest give 2, and a full set gives 9. Enchantability is
 		// 16 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHERRYLEATHER", "wargonia:cherryleatherarmor", 7,
-				new int[]{2, 2, 3, 2}, 16, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{2, 2, 3, 2}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Every piece captures the same material, and the 0 argument is the render index for all
 		// four.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cherryleatherhelmet").setRegistryName("cherryleatherhelmet").func_77637_a(CreativeTabs.field_78037_j));

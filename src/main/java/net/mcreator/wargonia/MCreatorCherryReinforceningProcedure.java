@@ -50,7 +50,7 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                 }
                 return 0;
             }
-        }.getAmount((int) (3)) == 0) && (((new Object() {
+        }.getAmount(3) == 0) && (((new Object() {
             public ItemStack getItemStack(int sltid) {
                 if (guiInventory != null) {
                     IInventory inv = (IInventory) guiInventory.get("Inventory1");
@@ -58,7 +58,7 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack((int) (1)).func_77973_b() == new ItemStack(Items.field_151024_Q, (int) (1)).func_77973_b())
+        }.getItemStack(1).func_77973_b() == new ItemStack(Items.field_151024_Q, 1).func_77973_b())
                 && (new Object() {
             public ItemStack getItemStack(int sltid) {
                 if (guiInventory != null) {
@@ -67,7 +67,7 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack((int) (2)).func_77973_b() == new ItemStack(MCreatorCherrionsiumChunk.block, (int) (1)).func_77973_b()))
+        }.getItemStack(2).func_77973_b() == new ItemStack(MCreatorCherrionsiumChunk.block, 1).func_77973_b()))
                 || ((new Object() {
             public ItemStack getItemStack(int sltid) {
                 if (guiInventory != null) {
@@ -76,7 +76,7 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack((int) (1)).func_77973_b() == new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b())
+        }.getItemStack(1).func_77973_b() == new ItemStack(Items.field_151027_R, 1).func_77973_b())
                 && (new Object() {
             public ItemStack getItemStack(int sltid) {
                 if (guiInventory != null) {
@@ -85,7 +85,7 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack((int) (2)).func_77973_b() == new ItemStack(MCreatorCherrionsiumChunk.block, (int) (1)).func_77973_b()))
+        }.getItemStack(2).func_77973_b() == new ItemStack(MCreatorCherrionsiumChunk.block, 1).func_77973_b()))
                 || ((new Object() {
             public ItemStack getItemStack(int sltid) {
                 if (guiInventory != null) {
@@ -94,7 +94,7 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack((int) (1)).func_77973_b() == new ItemStack(Items.field_151026_S, (int) (1)).func_77973_b())
+        }.getItemStack(1).func_77973_b() == new ItemStack(Items.field_151026_S, 1).func_77973_b())
                 && (new Object() {
             public ItemStack getItemStack(int sltid) {
                 if (guiInventory != null) {
@@ -103,7 +103,7 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack((int) (2)).func_77973_b() == new ItemStack(MCreatorCherrionsiumChunk.block, (int) (1)).func_77973_b()))
+        }.getItemStack(2).func_77973_b() == new ItemStack(MCreatorCherrionsiumChunk.block, 1).func_77973_b()))
                 || ((new Object() {
             public ItemStack getItemStack(int sltid) {
                 if (guiInventory != null) {
@@ -112,7 +112,7 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack((int) (1)).func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b())
+        }.getItemStack(1).func_77973_b() == new ItemStack(Items.field_151021_T, 1).func_77973_b())
                 && (new Object() {
             public ItemStack getItemStack(int sltid) {
                 if (guiInventory != null) {
@@ -121,7 +121,7 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                 }
                 return ItemStack.field_190927_a;
             }
-        }.getItemStack((int) (2)).func_77973_b() == new ItemStack(MCreatorCherrionsiumChunk.block, (int) (1)).func_77973_b())))) {
+        }.getItemStack(2).func_77973_b() == new ItemStack(MCreatorCherrionsiumChunk.block, 1).func_77973_b())))) {
             // Slot 1 is read before anything is taken out, so exactly one branch runs. The first
             // input item maps to the helmet, the second to the body, the third to the legs and the
             // fourth to the boots.
@@ -133,25 +133,25 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack((int) (1)).func_77973_b() == new ItemStack(Items.field_151024_Q, (int) (1)).func_77973_b())) {
+            }.getItemStack(1).func_77973_b() == new ItemStack(Items.field_151024_Q, 1).func_77973_b())) {
                 {
                     IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                     // Takes one input piece and then one chunk. A larger stack in either slot
                     // leaves the rest in place.
                     if (_inv != null)
-                        _inv.func_70298_a(((int) (1)), 1);
+                        _inv.func_70298_a(1, 1);
                 }
                 {
                     IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                     if (_inv != null)
-                        _inv.func_70298_a(((int) (2)), 1);
+                        _inv.func_70298_a(2, 1);
                 }
                 // Setting slot 3 replaces its contents outright. This cannot destroy anything,
                 // because the guard required slot 3 to be empty.
                 if (guiInventory != null) {
                     IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                     if (_inv != null)
-                        _inv.func_70299_a(((int) (3)), new ItemStack(MCreatorCherryLeather.helmet, (int) (1)));
+                        _inv.func_70299_a(3, new ItemStack(MCreatorCherryLeather.helmet, 1));
                 }
             } else {
                 if ((new Object() {
@@ -162,21 +162,21 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                         }
                         return ItemStack.field_190927_a;
                     }
-                }.getItemStack((int) (1)).func_77973_b() == new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b())) {
+                }.getItemStack(1).func_77973_b() == new ItemStack(Items.field_151027_R, 1).func_77973_b())) {
                     {
                         IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                         if (_inv != null)
-                            _inv.func_70298_a(((int) (1)), 1);
+                            _inv.func_70298_a(1, 1);
                     }
                     {
                         IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                         if (_inv != null)
-                            _inv.func_70298_a(((int) (2)), 1);
+                            _inv.func_70298_a(2, 1);
                     }
                     if (guiInventory != null) {
                         IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                         if (_inv != null)
-                            _inv.func_70299_a(((int) (3)), new ItemStack(MCreatorCherryLeather.body, (int) (1)));
+                            _inv.func_70299_a(3, new ItemStack(MCreatorCherryLeather.body, 1));
                     }
                 } else {
                     if ((new Object() {
@@ -187,21 +187,21 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                             }
                             return ItemStack.field_190927_a;
                         }
-                    }.getItemStack((int) (1)).func_77973_b() == new ItemStack(Items.field_151026_S, (int) (1)).func_77973_b())) {
+                    }.getItemStack(1).func_77973_b() == new ItemStack(Items.field_151026_S, 1).func_77973_b())) {
                         {
                             IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                             if (_inv != null)
-                                _inv.func_70298_a(((int) (1)), 1);
+                                _inv.func_70298_a(1, 1);
                         }
                         {
                             IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                             if (_inv != null)
-                                _inv.func_70298_a(((int) (2)), 1);
+                                _inv.func_70298_a(2, 1);
                         }
                         if (guiInventory != null) {
                             IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                             if (_inv != null)
-                                _inv.func_70299_a(((int) (3)), new ItemStack(MCreatorCherryLeather.legs, (int) (1)));
+                                _inv.func_70299_a(3, new ItemStack(MCreatorCherryLeather.legs, 1));
                         }
                     } else {
                         if ((new Object() {
@@ -212,21 +212,21 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                                 }
                                 return ItemStack.field_190927_a;
                             }
-                        }.getItemStack((int) (1)).func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b())) {
+                        }.getItemStack(1).func_77973_b() == new ItemStack(Items.field_151021_T, 1).func_77973_b())) {
                             {
                                 IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                                 if (_inv != null)
-                                    _inv.func_70298_a(((int) (1)), 1);
+                                    _inv.func_70298_a(1, 1);
                             }
                             {
                                 IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                                 if (_inv != null)
-                                    _inv.func_70298_a(((int) (2)), 1);
+                                    _inv.func_70298_a(2, 1);
                             }
                             if (guiInventory != null) {
                                 IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                                 if (_inv != null)
-                                    _inv.func_70299_a(((int) (3)), new ItemStack(MCreatorCherryLeather.boots, (int) (1)));
+                                    _inv.func_70299_a(3, new ItemStack(MCreatorCherryLeather.boots, 1));
                             }
                         }
                     }
@@ -243,15 +243,15 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                     }
                     return ItemStack.field_190927_a;
                 }
-            }.getItemStack((int) (3)).func_77973_b() == new ItemStack(MCreatorCherryLeather.helmet, (int) (1)).func_77973_b())) {
+            }.getItemStack(3).func_77973_b() == new ItemStack(MCreatorCherryLeather.helmet, 1).func_77973_b())) {
                 // If the player's inventory is full, giveItemToPlayer drops the stack at the
                 // player's position instead.
                 if (entity instanceof EntityPlayer)
-                    ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCherryLeather.helmet, (int) (1)));
+                    ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCherryLeather.helmet, 1));
                 {
                     IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                     if (_inv != null)
-                        _inv.func_70298_a(((int) (3)), 1);
+                        _inv.func_70298_a(3, 1);
                 }
             } else {
                 if ((new Object() {
@@ -262,13 +262,13 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                         }
                         return ItemStack.field_190927_a;
                     }
-                }.getItemStack((int) (3)).func_77973_b() == new ItemStack(MCreatorCherryLeather.body, (int) (1)).func_77973_b())) {
+                }.getItemStack(3).func_77973_b() == new ItemStack(MCreatorCherryLeather.body, 1).func_77973_b())) {
                     if (entity instanceof EntityPlayer)
-                        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCherryLeather.body, (int) (1)));
+                        ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCherryLeather.body, 1));
                     {
                         IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                         if (_inv != null)
-                            _inv.func_70298_a(((int) (3)), 1);
+                            _inv.func_70298_a(3, 1);
                     }
                 } else {
                     if ((new Object() {
@@ -279,13 +279,13 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                             }
                             return ItemStack.field_190927_a;
                         }
-                    }.getItemStack((int) (3)).func_77973_b() == new ItemStack(MCreatorCherryLeather.legs, (int) (1)).func_77973_b())) {
+                    }.getItemStack(3).func_77973_b() == new ItemStack(MCreatorCherryLeather.legs, 1).func_77973_b())) {
                         if (entity instanceof EntityPlayer)
-                            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCherryLeather.legs, (int) (1)));
+                            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCherryLeather.legs, 1));
                         {
                             IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                             if (_inv != null)
-                                _inv.func_70298_a(((int) (3)), 1);
+                                _inv.func_70298_a(3, 1);
                         }
                     } else {
                         if ((new Object() {
@@ -296,13 +296,13 @@ public class MCreatorCherryReinforceningProcedure extends Elementswargonia.ModEl
                                 }
                                 return ItemStack.field_190927_a;
                             }
-                        }.getItemStack((int) (3)).func_77973_b() == new ItemStack(MCreatorCherryLeather.boots, (int) (1)).func_77973_b())) {
+                        }.getItemStack(3).func_77973_b() == new ItemStack(MCreatorCherryLeather.boots, 1).func_77973_b())) {
                             if (entity instanceof EntityPlayer)
-                                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCherryLeather.boots, (int) (1)));
+                                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCherryLeather.boots, 1));
                             {
                                 IInventory _inv = (IInventory) guiInventory.get("Inventory1");
                                 if (_inv != null)
-                                    _inv.func_70298_a(((int) (3)), 1);
+                                    _inv.func_70298_a(3, 1);
                             }
                         }
                     }

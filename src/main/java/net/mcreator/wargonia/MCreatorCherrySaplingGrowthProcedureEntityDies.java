@@ -32,6 +32,6 @@ public class MCreatorCherrySaplingGrowthProcedureEntityDies extends Elementswarg
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) x, (int) (y), (int) z), MCreatorCherrySapling.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), MCreatorCherrySapling.block.func_176223_P(), 3);
 	}
 }

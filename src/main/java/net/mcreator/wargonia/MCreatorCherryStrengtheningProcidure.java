@@ -106,8 +106,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 						// func_77973_b against the Items field instead of throwing.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151021_T, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151021_T, 1)).func_77973_b()
 				&& (new Object() {
 					// Item identity alone is not enough. The func_77960_j of slot 1 must also
 					// equal that of a fresh one-item stack of the same Items field. This second
@@ -118,31 +118,31 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151021_T,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151021_T,
+						1)).func_77960_j())) {
 			{
 				// Slot 2 is handled first, then slot 1, each through func_70298_a with amount 1,
 				// and slot 3 is written last. Each step fetches the tile entity anew. Each step is
 				// skipped on its own if the block at (x, y, z) is not a TileEntityLockableLoot,
 				// and the other steps still run.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 3 is replaced with a new stack whatever it held. Only its count is carried
 				// over, plus 1. For example, a slot 3 count of 4 gives 5 of
 				// MCreatorCherryLeather.boots, and a count read as 0 gives 1. No upper bound is
 				// applied, so 64 becomes 65.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryLeather.boots, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryLeather.boots, ((new Object() {
 								// Reads the count from the block, not the GUI map. It returns 0
 								// when the block is not a TileEntityLockableLoot or the stack is
 								// null. This read is evaluated as an argument, so it runs before
@@ -156,7 +156,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		} else if ((new Object() {
 			// Second branch. It needs a GUI slot 1 count of exactly 1 and a GUI slot 2 count of at
@@ -190,8 +190,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151026_S, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151026_S, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -199,25 +199,25 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151026_S,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151026_S,
+						1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes MCreatorCherryLeather.legs into slot 3 with the old slot 3 count plus 1,
 				// after slots 2 and 1 are handled in the same order as the first branch.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryLeather.legs, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryLeather.legs, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -227,7 +227,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		} else if ((new Object() {
 			// Same count tests as the second branch, matching Items.field_151027_R instead.
@@ -260,8 +260,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151027_R, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151027_R, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -269,25 +269,25 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151027_R,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151027_R,
+						1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output for this branch is MCreatorCherryLeather.body, with the old slot 3 count
 				// plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryLeather.body, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryLeather.body, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -297,7 +297,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		} else if ((new Object() {
 			// Same count tests, matching Items.field_151024_Q.
@@ -328,8 +328,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151024_Q, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151024_Q, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -337,25 +337,25 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151024_Q,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151024_Q,
+						1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output for this branch is MCreatorCherryLeather.helmet, with the old slot 3
 				// count plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryLeather.helmet, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryLeather.helmet, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -365,7 +365,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		} else if ((new Object() {
 			// Same count tests, matching Items.field_151167_ab. From here the outputs come from
@@ -397,8 +397,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151167_ab, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151167_ab, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -406,25 +406,25 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151167_ab,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151167_ab,
+						1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output for this branch is MCreatorCherryIron.boots, with the old slot 3 count
 				// plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryIron.boots, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryIron.boots, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -434,7 +434,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		} else if ((new Object() {
 			// Same count tests, matching Items.field_151165_aa.
@@ -465,8 +465,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151165_aa, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151165_aa, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -474,25 +474,25 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151165_aa,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151165_aa,
+						1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output for this branch is MCreatorCherryIron.legs, with the old slot 3 count
 				// plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryIron.legs, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryIron.legs, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -502,7 +502,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		} else if ((new Object() {
 			// Same count tests, matching Items.field_151030_Z.
@@ -533,8 +533,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151030_Z, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151030_Z, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -542,25 +542,25 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151030_Z,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151030_Z,
+						1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output for this branch is MCreatorCherryIron.body, with the old slot 3 count
 				// plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryIron.body, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryIron.body, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -570,7 +570,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		} else if ((new Object() {
 			// Same count tests, matching Items.field_151028_Y.
@@ -601,8 +601,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151028_Y, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151028_Y, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -610,25 +610,25 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151028_Y,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151028_Y,
+						1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output for this branch is MCreatorCherryIron.helmet, with the old slot 3 count
 				// plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryIron.helmet, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryIron.helmet, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -638,7 +638,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		} else if ((new Object() {
 			// Same count tests, matching Items.field_151175_af. From here the outputs come from
@@ -670,8 +670,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151175_af, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151175_af, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -679,25 +679,25 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151175_af,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151175_af,
+						1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output for this branch is MCreatorCherryDiamond.boots, with the old slot 3 count
 				// plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryDiamond.boots, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryDiamond.boots, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -707,7 +707,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		} else if ((new Object() {
 			// Same count tests, matching Items.field_151173_ae.
@@ -738,8 +738,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151173_ae, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151173_ae, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -747,25 +747,25 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151173_ae,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151173_ae,
+						1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output for this branch is MCreatorCherryDiamond.legs, with the old slot 3 count
 				// plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryDiamond.legs, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryDiamond.legs, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -775,7 +775,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		} else if ((new Object() {
 			// Same count tests, matching Items.field_151163_ad.
@@ -806,8 +806,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151163_ad, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151163_ad, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -815,25 +815,25 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151163_ad,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151163_ad,
+						1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output for this branch is MCreatorCherryDiamond.body, with the old slot 3 count
 				// plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryDiamond.body, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryDiamond.body, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -843,7 +843,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		} else if ((new Object() {
 			// Last branch, matching Items.field_151161_ac. If it fails too, the call returns
@@ -875,8 +875,8 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)))
-						.func_77973_b() == (new ItemStack(Items.field_151161_ac, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1))
+						.func_77973_b() == (new ItemStack(Items.field_151161_ac, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -884,25 +884,25 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151161_ac,
-						(int) (1))).func_77960_j())) {
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151161_ac,
+						1)).func_77960_j())) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Output for this branch is MCreatorCherryDiamond.helmet, with the old slot 3
 				// count plus 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
-							(new ItemStack(MCreatorCherryDiamond.helmet, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(3,
+							(new ItemStack(MCreatorCherryDiamond.helmet, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -912,7 +912,7 @@ public class MCreatorCherryStrengtheningProcidure extends Elementswargonia.ModEl
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 3)) + (int) 1))));
+							}.getAmount(new BlockPos(x, y, z), 3)) + 1))));
 			}
 		}
 	}

@@ -45,45 +45,45 @@ public class MCreatorColourCodexRedstoneOn extends Elementswargonia.ModElement {
 		// 64, 10) this pair sets either (10, 65, 10) or (10, 66, 10). Flag 3 notifies neighbours
 		// and sends the change to clients.
 		if ((Math.random() <= 0.02)) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorRedTerratua.block.func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 2, z),
 					MCreatorPinkTerratua.block.func_176223_P(), 3);
 		}
 		if ((Math.random() <= 0.02)) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 3, z),
 					MCreatorLightOrangeTerratua.block.func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y + 4, z),
 					MCreatorOrangeTerratua.block.func_176223_P(), 3);
 		}
 		if ((Math.random() <= 0.02)) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x, y, z + 1),
 					MCreatorYellowTerratua.block.func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x, y, z + 2),
 					MCreatorLightGreenTerratua.block.func_176223_P(), 3);
 		}
 		if ((Math.random() <= 0.02)) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x, y, z + 3),
 					MCreatorGreenTerratua.block.func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x, y, z + 4),
 					MCreatorLightBlueTerratua.block.func_176223_P(), 3);
 		}
 		if ((Math.random() <= 0.02)) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 1, y, z),
 					MCreatorBlueTerratua.block.func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 2, y, z),
 					MCreatorLightVioleteTerratua.block.func_176223_P(), 3);
 		}
 		if ((Math.random() <= 0.02)) {
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 3, y, z),
 					MCreatorLightVioleteTerratua.block.func_176223_P(), 3);
 		} else {
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 4, y, z),
 					MCreatorVioleteTerratua.block.func_176223_P(), 3);
 		}
 	}

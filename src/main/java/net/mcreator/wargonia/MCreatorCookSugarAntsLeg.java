@@ -16,7 +16,7 @@ public class MCreatorCookSugarAntsLeg extends Elementswargonia.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorWorkerSugarAntLeg.block, (int) (1)),
-				new ItemStack(MCreatorCookedSugarAntsLeg.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWorkerSugarAntLeg.block, 1),
+				new ItemStack(MCreatorCookedSugarAntsLeg.block, 1), 1.0f);
 	}
 }

@@ -80,7 +80,7 @@ public class MCreatorCrog extends Elementswargonia.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only renderer registration. The float 0.9 is the shadow size, and the texture is
 		// resolved again on every call.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelTheMid(), (float) 0.9) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelTheMid(), 0.9F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("wargonia:textures/d.png");
@@ -104,11 +104,11 @@ public class MCreatorCrog extends Elementswargonia.ModElement {
 			// A lower number means a higher priority, so melee at 2 takes over from following and
 			// wandering. The true flag keeps chasing a target that is out of sight.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, (float) 0.8, 20, 30));
+			this.field_70714_bg.func_75776_a(3, new EntityAIFollow(this, 0.8F, 20, 30));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 
@@ -123,22 +123,22 @@ public class MCreatorCrog extends Elementswargonia.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back; the count does not reach the
 			// caller.
-			return new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151008_G, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -284,10 +284,10 @@ public class MCreatorCrog extends Elementswargonia.ModElement {
 			// Leg swing is cos(limbSwing) × limbSwingAmount. tt4 and leftLeg use +1, while zz6 and
 			// rightLeg use -1, so opposite pairs swing out of phase. For example, limbSwing 0 with
 			// amount 0.5 gives 0.5 and -0.5 rad. An amount of 0 leaves all four at rest.
-			this.tt4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (float) 1.0 * limbSwingAmount;
-			this.zz6.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (float) -1.0 * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (float) 1.0 * limbSwingAmount;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * (float) -1.0 * limbSwingAmount;
+			this.tt4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.zz6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorCrystalRoseSmelting extends Elementswargonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Roseum block yields three Crystal Rose blocks, with 20F passed as the
 		// experience value.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRoseum.block, (int) (1)), new ItemStack(MCreatorCrystalRose.block, (int) (3)), 20F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRoseum.block, 1), new ItemStack(MCreatorCrystalRose.block, 3), 20F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorDarkStoneSmelting extends Elementswargonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Turns dark cobble back into dark stone one for one, which is the reverse of Darkstone's
 		// drop, with 5F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkcobble.block, (int) (1)), new ItemStack(MCreatorDarkstone.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkcobble.block, 1), new ItemStack(MCreatorDarkstone.block, 1), 5F);
 	}
 }

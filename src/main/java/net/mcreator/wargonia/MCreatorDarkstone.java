@@ -67,7 +67,7 @@ public class MCreatorDarkstone extends Elementswargonia.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune and state are ignored, so exactly one dark cobble is dropped every time.
-			drops.add(new ItemStack(MCreatorDarkcobble.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorDarkcobble.block, 1));
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class MCreatorStruxEffectPotionStartedapplied extends Elementswargonia.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the entity on fire for 3 seconds.
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.wargonia;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -27,7 +26,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -51,7 +49,7 @@ public class MCreatorSugarAntWorker extends Elementswargonia.ModElement {
 		// The id "wargonia:sugarantworker" and ENTITYID 21 must stay unique among this mod's
 		// entities, or registration clashes. Tracker values are range 64, update frequency 1 and
 		// velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("wargonia", "sugarantworker"), ENTITYID).name("sugarantworker")
 				.tracker(64, 1, true).egg(-7970812, -12307968).build());
 	}
@@ -75,7 +73,7 @@ public class MCreatorSugarAntWorker extends Elementswargonia.ModElement {
 			// The 0.8 is the shadow size passed to RenderLiving. The texture path below must match
 			// a file under the mod's textures folder, or the mob draws with the missing-texture
 			// pattern.
-			return new RenderLiving(renderManager, new ModelAnt(), (float) 0.8) {
+			return new RenderLiving(renderManager, new ModelAnt(), 0.8F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("wargonia:textures/brownanttexturesugarant.png");
 				}
@@ -99,13 +97,13 @@ public class MCreatorSugarAntWorker extends Elementswargonia.ModElement {
 			// types from that.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Speed is 0.5. The true keeps the chase going when the target drops out of sight.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.5f, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.5f, true));
 			// The 0.5 is the upward motion of the leap.
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.5f));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.5f));
 			// Wander speed is 0.5, matching the attack speed, so roaming and chasing look alike.
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.5f));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.5f));
 			// Moves at 0.6, a little faster than wandering.
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, (double) 0.6f, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 0.6f, 10, 5));
 			// Tasks are numbered 1 to 6 with no repeats. A new task's number decides where it
 			// ranks among these, so pick it with that order in mind.
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
@@ -123,24 +121,24 @@ public class MCreatorSugarAntWorker extends Elementswargonia.ModElement {
 		protected Item func_146068_u() {
 			// The one-item stack is thrown away and only its item is returned. The leg item must
 			// already be set when this runs.
-			return new ItemStack(MCreatorWorkerSugarAntLeg.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWorkerSugarAntLeg.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by their vanilla names on every call rather than cached. A
 			// mistyped name does not fail at compile time.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.place"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

@@ -16,7 +16,7 @@ public class MCreatorThextronitMaxtrusSmelting extends Elementswargonia.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Each smelt consumes one input, gives one ingot and grants 1 experience. The input count
 		// is not used.
-		GameRegistry.addSmelting(new ItemStack(MCreatorThextronitMaxtrus.block, (int) (1)),
-				new ItemStack(MCreatorThextronitMaxtrusIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorThextronitMaxtrus.block, 1),
+				new ItemStack(MCreatorThextronitMaxtrusIngot.block, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorThextronsusRecepe extends Elementswargonia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each smelt consumes one input, gives five ingots and grants 30 experience. The input
 		// count is not used.
-		GameRegistry.addSmelting(new ItemStack(MCreatorThextronitMaxtrus.block, (int) (1)),
-				new ItemStack(MCreatorThextronitMaxtrusIngot.block, (int) (5)), 30F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorThextronitMaxtrus.block, 1),
+				new ItemStack(MCreatorThextronitMaxtrusIngot.block, 5), 30F);
 	}
 }

@@ -46,7 +46,7 @@ public class MCreatorWoodArmor extends Elementswargonia.ModElement {
 		// wargonia:textures/models/armor/qqqqq_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODARMOR", "wargonia:qqqqq", 20,
 				new int[] { 1, 3, 2, 3 }, 5,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.1f);
 		// All four pieces share the single material built above.
 		elements.items
